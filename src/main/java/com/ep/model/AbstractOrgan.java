@@ -1,0 +1,5 @@
+package com.ep.model;
+
+public class AbstractOrgan extends AbstractVersionModel {
+
+}

@@ -1,0 +1,8 @@
+package com.ep.service;
+
+/**
+ * service基类
+ *
+ */
+public abstract class BaseService {
+}
